@@ -9,22 +9,15 @@ public class DimenExample {
    public static void main(String[] args) {
       for (String arg : args) {
          int id = Integer.parseInt(arg);
-         switch (id) {
-            case dimen.abc_action_bar_content_inset_material:
-               System.out.println(id + " abc_action_bar_content_inset_material");
-               break;
-            case dimen.cardview_compat_inset_shadow:
-               System.out.println(id + " cardview_compat_inset_shadow");
-               break;
-            case dimen.tooltip_corner_radius:
-               System.out.println(id + " tooltip_corner_radius");
-               break;
-            case dimen.tooltip_y_offset_touch:
-               System.out.println(id + " tooltip_y_offset_touch");
-               break;
-            default:
-               System.out.println(id + " is not a y3.dimen id known here");
-         }
+         String name = switch (id) {
+            case dimen.abc_action_bar_content_inset_material ->
+               "abc_action_bar_content_inset_material";
+            case dimen.cardview_compat_inset_shadow -> "cardview_compat_inset_shadow";
+            case dimen.tooltip_corner_radius -> "tooltip_corner_radius";
+            case dimen.tooltip_y_offset_touch -> "tooltip_y_offset_touch";
+            default -> "is not a y3.dimen id known here";
+         };
+         System.out.println(id + " " + name);
       }
    }
 }
