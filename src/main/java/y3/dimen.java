@@ -101,7 +101,7 @@ public final class dimen {
    public static final int abc_text_size_title_material_toolbar = 2131100385;
    public static final int action_bar_size = 2131100386;
    /**
-    * Last field of the first unbroken run. Lines 5 to 84 hold 80 fields with values 2131100308
+    * Last field of the first unbroken run. The 80 fields up to here hold values 2131100308
     * through 2131100387, and 2131100387 - 2131100308 + 1 = 80.
     */
    public static final int appcompat_dialog_background_inset = 2131100387;
